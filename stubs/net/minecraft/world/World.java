@@ -1,12 +1,17 @@
-// Stand-in for Minecraft's world: only its saved-data storage.
+// Stand-in for Minecraft's world: its own saved data, and the map storage all worlds share.
 package net.minecraft.world;
 
 import net.minecraft.world.storage.MapStorage;
 
 public class World {
-	private final MapStorage storage = new MapStorage();
+	private static final MapStorage storage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public MapStorage func_175693_T() {
 		return storage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: builds the @Mod class, sets its proxies, sends it pre-init and init.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

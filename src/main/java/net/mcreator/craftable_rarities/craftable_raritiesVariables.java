@@ -72,11 +72,11 @@ public class craftable_raritiesVariables {
 		}
 
 		public static WorldVariables get(World world) {
-			// Same lookup-or-create as MapVariables.get, under its own DATA_NAME.
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			// Same lookup-or-create as MapVariables.get, under its own DATA_NAME, per world.
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}

@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import net.mcreator.craftable_rarities.craftable_raritiesVariables.MapVariables;
-import net.mcreator.craftable_rarities.craftable_raritiesVariables.WorldVariables;
+import net.mcreator.craftable_rarities.craftable_raritiesVariables.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.StandInLoader;
@@ -22,9 +21,9 @@ public class craftable_raritiesTest {
 
 	@Test
 	public void variablesAreKeptPerWorld() {
-		World world = new World();
-		assertSame(MapVariables.get(world), MapVariables.get(world));
-		assertNotSame(WorldVariables.get(world), WorldVariables.get(new World()));
+		World world = new World(), nether = new World();
+		assertSame(MapVariables.get(world), MapVariables.get(nether));
+		assertNotSame(WorldVariables.get(world), WorldVariables.get(nether));
 	}
 
 	@Test
