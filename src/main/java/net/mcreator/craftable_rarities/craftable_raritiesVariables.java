@@ -16,8 +16,8 @@ public class craftable_raritiesVariables {
 		/**
 		 * Saved data loaded from disk is built through this String constructor, so keep it.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		/**
@@ -57,8 +57,8 @@ public class craftable_raritiesVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
